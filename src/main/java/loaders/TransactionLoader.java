@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TransactionLoader extends android.support.v4.a.a_2 {
+public class TransactionLoader extends android.content.AsyncTaskLoader {
 
     private Request request;
 
@@ -34,7 +34,7 @@ public class TransactionLoader extends android.support.v4.a.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object loadInBackground() {
         return loadTransactions();
     }
 

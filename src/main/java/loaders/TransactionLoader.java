@@ -1,5 +1,6 @@
 package loaders;
 
+import android.content.AsyncTaskLoader;
 import android.content.Context;
 
 import ezzeload.ezzetech.com.cashbox.EzzeLoadApplication;
@@ -15,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TransactionLoader extends android.content.AsyncTaskLoader {
+public class TransactionLoader extends AsyncTaskLoader {
 
     private Request request;
 
